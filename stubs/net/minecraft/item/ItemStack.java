@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final Item item;
+
+	public ItemStack(Item item) { this.item = item; }
+	public String toString() { return "1x " + item; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public ResourceLocation(String name) { }
+}
