@@ -1,6 +1,7 @@
 // Does the host's part and prints what the mod's jobs did. Usage: Example <seed>
 package example;
 
+import java.util.*;
 import mod.*;
 import mod.config.ConfigOre;
 import mod.world.dimensions.Ore.OreWorldProvider;
@@ -28,7 +29,7 @@ public class Example
 	public static String report(long seed)
 	{
 		String out = "Blocks " + ForgeRegistries.BLOCKS.keySet() + "\nItems " + ForgeRegistries.ITEMS.keySet() + "\n" + String.join("\n", GameRegistry.recipes);
-		// The overworld's own terrain is the host's: it borrows these flat layers.
+		// The overworld's terrain is the host's: it borrows these flat layers.
 		WorldProvider overworld = new OreWorldProvider();
 		overworld.setDimension(0);
 		for (WorldProvider provider : new WorldProvider[] {overworld, DimensionManager.createProviderFor(Dimensions.Ore.func_186068_a())})
@@ -40,9 +41,9 @@ public class Example
 			out += "\nDimension " + provider.getDimension();
 			if (provider != overworld)
 			{
-				out += ": folder " + provider.getSaveFolder() + ", biome " + world.func_180494_b(origin) + ", spawns from that biome: "
+				out += ": folder " + provider.getSaveFolder() + ", biome " + world.func_180494_b(origin) + ", spawning its own: "
 						+ (generator.func_177458_a(CREATURE, origin) == world.func_180494_b(origin).func_76747_a(CREATURE)) + ", column 0,0 at y";
-				for (int y : new int[] {0, 1, 80, 81, 88, 89, 90}) out += " " + y + " " + world.func_180495_p(origin.func_177982_a(0, y, 0)).func_177230_c();
+				for (int y : new int[] {0, 1, 80, 81, 88, 89, 90}) out += " " + y + " " + world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c();
 			}
 			try
 			{
@@ -57,12 +58,15 @@ public class Example
 				out += "; " + e.getMessage();
 				continue;
 			}
-			java.util.IntSummaryStatistics ore = new java.util.IntSummaryStatistics();
+			IntSummaryStatistics ore = new IntSummaryStatistics();
+			Set<Integer> chunks = new HashSet<>();
 			for (int x = -16; x < 32; x++) for (int y = 0; y < 256; y++) for (int z = -16; z < 32; z++)
 			{
-				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ModBlocks.blackingotore) ore.accept(y);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != ModBlocks.blackingotore) continue;
+				ore.accept(y);
+				chunks.add((x >> 4) * 3 + (z >> 4));
 			}
-			out += "; black ore blocks: " + ore.getCount() + (ore.getCount() > 0 ? ", at heights " + ore.getMin() + " to " + ore.getMax() : "");
+			out += "; black ore: " + ore.getCount() + (ore.getCount() > 0 ? " in " + chunks.size() + " chunks, at heights " + ore.getMin() + " to " + ore.getMax() : "");
 		}
 		return out + "\n";
 	}

@@ -28,10 +28,7 @@ public class MoreOreTest
 	{
 		String report = report(1);
 		assertTrue(report.contains("\nSmelting moreore:blackingotore -> 1x moreore:blackingot, 3.0 xp\n"));
-		for (Object gear : ModItems.ITEMS.subList(1, 9))
-		{
-			assertTrue(report.contains("\nCrafting 1x " + gear + " from ["));
-		}
+		for (Object gear : ModItems.ITEMS.subList(1, 9)) assertTrue(report.contains("\nCrafting 1x " + gear + " from ["));
 		assertFalse(report.contains("null"));
 	}
 
@@ -42,7 +39,7 @@ public class MoreOreTest
 		ConfigOre.black.minHeight = 30;
 		ConfigOre.black.maxHeight = 31;
 		String report = report(1);
-		assertTrue(report.contains("\nDimension 0; black ore blocks: 9, at heights 30 to 31\n") && report.contains("; black ore blocks: 18, at heights 30 to 31\n"));
+		assertTrue(report.contains("\nDimension 0; black ore: 9 in 9 chunks, at heights 30 to 31\n") && report.contains("; black ore: 18 in 9 chunks, at heights 30 to 31\n"));
 		for (int[] heights : new int[][] {{-1, 60}, {5, 257}, {40, 20}})
 		{
 			ConfigOre.black.minHeight = heights[0];
@@ -50,13 +47,13 @@ public class MoreOreTest
 			assertTrue(report(1).contains("\nDimension 0; Illegal Height Arguments for WorldGenerator\n"));
 		}
 		ConfigOre.black.enabled = false;
-		assertTrue(report(1).contains("\nDimension 0; black ore blocks: 0\n"));
+		assertTrue(report(1).contains("\nDimension 0; black ore: 0\n"));
 	}
 
 	@Test
 	public void oreDimensionIsFlatPlains()
 	{
-		assertTrue(report(1).contains("folder OreWorld, biome minecraft:plains, spawns from that biome: true, column 0,0 at y 0 minecraft:bedrock "
+		assertTrue(report(1).contains("folder OreWorld, biome minecraft:plains, spawning its own: true, column 0,0 at y 0 minecraft:bedrock "
 				+ "1 minecraft:stone 80 minecraft:stone 81 minecraft:dirt 88 minecraft:dirt 89 minecraft:grass 90 minecraft:air; "));
 	}
 }

@@ -10,6 +10,6 @@ public abstract class WorldProvider
 	public void func_76558_a(World world) { field_76579_a = world; }
 	public int getDimension() { return dimension; }
 	public void setDimension(int dimension) { this.dimension = dimension; }
-	public String getSaveFolder() { return "DIM" + dimension; }
+	public abstract String getSaveFolder();
 	public long getSeed() { return field_76579_a.func_72905_C(); }
 }

@@ -10,7 +10,7 @@ public class ConfigManager
 	{
 		java.util.Properties values = new java.util.Properties();
 		File file = new File("config", config.getAnnotation(Config.class).modid() + ".cfg");
-		if (file.exists()) try (Reader reader = new FileReader(file)) { values.load(reader); }
+		if (file.exists()) values.load(new FileReader(file));
 		for (Field category : config.getFields()) for (Field field : category.getType().getFields())
 		{
 			String value = values.getProperty(category.getName() + "." + field.getName(), "").trim();
