@@ -41,7 +41,7 @@ public class Example
 			out += "\nDimension " + provider.getDimension();
 			if (provider != overworld)
 			{
-				out += ": folder " + provider.getSaveFolder() + ", biome " + world.func_180494_b(origin) + ", spawning its own: "
+				out += ": folder " + provider.getSaveFolder() + ", biome " + world.func_180494_b(origin) + ", spawn lists its own: "
 						+ (generator.func_177458_a(CREATURE, origin) == world.func_180494_b(origin).func_76747_a(CREATURE)) + ", column 0,0 at y";
 				for (int y : new int[] {0, 1, 80, 81, 88, 89, 90}) out += " " + y + " " + world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c();
 			}

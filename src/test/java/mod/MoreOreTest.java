@@ -53,7 +53,7 @@ public class MoreOreTest
 	@Test
 	public void oreDimensionIsFlatPlains()
 	{
-		assertTrue(report(1).contains("folder OreWorld, biome minecraft:plains, spawning its own: true, column 0,0 at y 0 minecraft:bedrock "
+		assertTrue(report(1).contains("folder OreWorld, biome minecraft:plains, spawn lists its own: true, column 0,0 at y 0 minecraft:bedrock "
 				+ "1 minecraft:stone 80 minecraft:stone 81 minecraft:dirt 88 minecraft:dirt 89 minecraft:grass 90 minecraft:air; "));
 	}
 }
