@@ -33,19 +33,19 @@ public class OreGen implements IWorldGenerator
 	 */
 	@Override
 	//MAIN ORE GEN METHOD
-	public void generate(Random random, int chunk_X, int chunk_Y, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
+	public void generate(Random random, int chunk_X, int chunk_Z, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
 		//THE OVERWORLD'S ORE GEN
 		if(world.field_73011_w.getDimension() == 0)
 		{
-			if(ConfigOre.black.enabled) this.runGeneratorOverWorld(blackore, world, random, chunk_X, chunk_Y, ConfigOre.black.chances, ConfigOre.black.minHeight, ConfigOre.black.maxHeight);
+			if(ConfigOre.black.enabled) this.runGeneratorOverWorld(blackore, world, random, chunk_X, chunk_Z, ConfigOre.black.chances, ConfigOre.black.minHeight, ConfigOre.black.maxHeight);
 		}
 		//THE ORE WORLD ORE GEN
 		if(world.field_73011_w.getDimension() == Dimensions.Ore.func_186068_a())
 		{
 			// The Ore dimension gets twice the configured attempts per chunk, in the same height
 			// band.
-			if(ConfigOre.black.enabled) this.runGeneratorOverWorld(blackore, world, random, chunk_X, chunk_Y, ConfigOre.black.chances * 2, ConfigOre.black.minHeight, ConfigOre.black.maxHeight);
+			if(ConfigOre.black.enabled) this.runGeneratorOverWorld(blackore, world, random, chunk_X, chunk_Z, ConfigOre.black.chances * 2, ConfigOre.black.minHeight, ConfigOre.black.maxHeight);
 		}
 	}
 
