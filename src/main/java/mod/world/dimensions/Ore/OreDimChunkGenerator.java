@@ -107,10 +107,7 @@ public class OreDimChunkGenerator implements IChunkGenerator
     @Override
     public void func_185931_b(int x, int z)
     {
-        int i = x * 16;
-        int j = z * 16;
-        BlockPos blockPos = new BlockPos(i, 0, j);
-        boolean flag = false;
+        BlockPos blockPos = new BlockPos(x * 16, 0, z * 16);
 
         // One lake attempt per chunk at a random height 0 to 255, offset 8 to 23 from the chunk
         // corner so it can reach into neighbouring chunks.
@@ -132,8 +129,7 @@ public class OreDimChunkGenerator implements IChunkGenerator
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos)
     {
         // Spawns follow the biome the world reports at pos, not the biome field.
-        Biome biome = this.worldObj.func_180494_b(pos);
-        return biome.func_76747_a(creatureType);
+        return this.worldObj.func_180494_b(pos).func_76747_a(creatureType);
     }
 
     @Override
